@@ -1,0 +1,17 @@
+// Stand-in.
+package net.minecraft.world.entity;
+import net.minecraft.world.damagesource.*;
+import net.minecraft.world.level.*;
+public abstract class Entity {
+	final Level level;
+	double x, y, z;
+	protected Entity(EntityType<?> type, Level level) { this.level = level; }
+	public Level level() { return level; }
+	public void setPos(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
+	public double getX() { return x; }
+	public double getY() { return y; }
+	public double getZ() { return z; }
+	public void discard() { level.getEntities().remove(this); }
+	public DamageSources damageSources() { return new DamageSources(); }
+	public boolean hurtOrSimulate(DamageSource source, float amount) { return false; }
+}

@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft.world.level.block;
+import net.minecraft.core.*;
+import net.minecraft.world.effect.*;
+public class FlowerBlock extends Block {
+	public FlowerBlock(Holder<MobEffect> suspiciousStewEffect, float effectSeconds, Properties properties) { super(properties); }
+}
