@@ -8,7 +8,6 @@ import net.mcreator.permiantriassicextinction.client.renderer.RottenHumanRendere
 import net.mcreator.permiantriassicextinction.client.renderer.ScorpionRenderer;
 import net.mcreator.permiantriassicextinction.client.renderer.VenomousApexPredatorRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -22,14 +21,14 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 public class PermianTriassicExtinctionModEntityRenderers {
    @SubscribeEvent
    public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-      event.registerEntityRenderer((EntityType)PermianTriassicExtinctionModEntities.ROTTEN_HUMAN.get(), RottenHumanRenderer::new);
-      event.registerEntityRenderer((EntityType)PermianTriassicExtinctionModEntities.ROTTEN_HUMAN_1.get(), RottenHuman1Renderer::new);
-      event.registerEntityRenderer((EntityType)PermianTriassicExtinctionModEntities.ROTTEN_BODY.get(), RottenBodyRenderer::new);
+      event.registerEntityRenderer(PermianTriassicExtinctionModEntities.ROTTEN_HUMAN.get(), RottenHumanRenderer::new);
+      event.registerEntityRenderer(PermianTriassicExtinctionModEntities.ROTTEN_HUMAN_1.get(), RottenHuman1Renderer::new);
+      event.registerEntityRenderer(PermianTriassicExtinctionModEntities.ROTTEN_BODY.get(), RottenBodyRenderer::new);
       // The projectile has no model of its own. ThrownItemRenderer draws it as its item sprite.
-      event.registerEntityRenderer((EntityType)PermianTriassicExtinctionModEntities.ROTTEN_BODY_PROJECTILE.get(), ThrownItemRenderer::new);
-      event.registerEntityRenderer((EntityType)PermianTriassicExtinctionModEntities.SCORPION.get(), ScorpionRenderer::new);
-      event.registerEntityRenderer((EntityType)PermianTriassicExtinctionModEntities.RED_SCORPION.get(), RedScorpionRenderer::new);
-      event.registerEntityRenderer((EntityType)PermianTriassicExtinctionModEntities.PERMIAN_LIZARD.get(), PermianLizardRenderer::new);
-      event.registerEntityRenderer((EntityType)PermianTriassicExtinctionModEntities.VENOMOUS_APEX_PREDATOR.get(), VenomousApexPredatorRenderer::new);
+      event.registerEntityRenderer(PermianTriassicExtinctionModEntities.ROTTEN_BODY_PROJECTILE.get(), ThrownItemRenderer::new);
+      event.registerEntityRenderer(PermianTriassicExtinctionModEntities.SCORPION.get(), ScorpionRenderer::new);
+      event.registerEntityRenderer(PermianTriassicExtinctionModEntities.RED_SCORPION.get(), RedScorpionRenderer::new);
+      event.registerEntityRenderer(PermianTriassicExtinctionModEntities.PERMIAN_LIZARD.get(), PermianLizardRenderer::new);
+      event.registerEntityRenderer(PermianTriassicExtinctionModEntities.VENOMOUS_APEX_PREDATOR.get(), VenomousApexPredatorRenderer::new);
    }
 }
