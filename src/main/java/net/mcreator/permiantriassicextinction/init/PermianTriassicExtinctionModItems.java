@@ -15,8 +15,6 @@ import net.mcreator.permiantriassicextinction.item.SulphurItem;
 import net.mcreator.permiantriassicextinction.item.SulphurPickaxeItem;
 import net.mcreator.permiantriassicextinction.item.SulphurShovelItem;
 import net.mcreator.permiantriassicextinction.item.SulphurSwordItem;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.SpawnEggItem;
@@ -53,30 +51,30 @@ public class PermianTriassicExtinctionModItems {
     * built during registration, not when this class loads.
     */
    public static final DeferredItem<Item> ROTTEN_HUMAN_SPAWN_EGG = register(
-      "rotten_human_spawn_egg", p -> new SpawnEggItem((EntityType<? extends Mob>)PermianTriassicExtinctionModEntities.ROTTEN_HUMAN.get(), p)
+      "rotten_human_spawn_egg", p -> new SpawnEggItem(PermianTriassicExtinctionModEntities.ROTTEN_HUMAN.get(), p)
    );
    public static final DeferredItem<Item> ROTTEN_HUMAN_1_SPAWN_EGG = register(
-      "rotten_human_1_spawn_egg", p -> new SpawnEggItem((EntityType<? extends Mob>)PermianTriassicExtinctionModEntities.ROTTEN_HUMAN_1.get(), p)
+      "rotten_human_1_spawn_egg", p -> new SpawnEggItem(PermianTriassicExtinctionModEntities.ROTTEN_HUMAN_1.get(), p)
    );
    public static final DeferredItem<Item> ROTTEN_BODY_SPAWN_EGG = register(
-      "rotten_body_spawn_egg", p -> new SpawnEggItem((EntityType<? extends Mob>)PermianTriassicExtinctionModEntities.ROTTEN_BODY.get(), p)
+      "rotten_body_spawn_egg", p -> new SpawnEggItem(PermianTriassicExtinctionModEntities.ROTTEN_BODY.get(), p)
    );
    public static final DeferredItem<Item> SCORPION_SPAWN_EGG = register(
-      "scorpion_spawn_egg", p -> new SpawnEggItem((EntityType<? extends Mob>)PermianTriassicExtinctionModEntities.SCORPION.get(), p)
+      "scorpion_spawn_egg", p -> new SpawnEggItem(PermianTriassicExtinctionModEntities.SCORPION.get(), p)
    );
    public static final DeferredItem<Item> RED_SCORPION_SPAWN_EGG = register(
-      "red_scorpion_spawn_egg", p -> new SpawnEggItem((EntityType<? extends Mob>)PermianTriassicExtinctionModEntities.RED_SCORPION.get(), p)
+      "red_scorpion_spawn_egg", p -> new SpawnEggItem(PermianTriassicExtinctionModEntities.RED_SCORPION.get(), p)
    );
    public static final DeferredItem<Item> RADIOACTIVE_TABLE = block(PermianTriassicExtinctionModBlocks.RADIOACTIVE_TABLE);
    public static final DeferredItem<Item> DEAD_DIRT_BLOCK = block(PermianTriassicExtinctionModBlocks.DEAD_DIRT_BLOCK);
    public static final DeferredItem<Item> SCORPION_SWORD = register("scorpion_sword", ScorpionSwordItem::new);
    public static final DeferredItem<Item> SCORPION_TAIL = register("scorpion_tail", ScorpionTailItem::new);
    public static final DeferredItem<Item> PERMIAN_LIZARD_SPAWN_EGG = register(
-      "permian_lizard_spawn_egg", p -> new SpawnEggItem((EntityType<? extends Mob>)PermianTriassicExtinctionModEntities.PERMIAN_LIZARD.get(), p)
+      "permian_lizard_spawn_egg", p -> new SpawnEggItem(PermianTriassicExtinctionModEntities.PERMIAN_LIZARD.get(), p)
    );
    public static final DeferredItem<Item> VENOMOUS_APEX_PREDATOR_SPAWN_EGG = register(
       "venomous_apex_predator_spawn_egg",
-      p -> new SpawnEggItem((EntityType<? extends Mob>)PermianTriassicExtinctionModEntities.VENOMOUS_APEX_PREDATOR.get(), p)
+      p -> new SpawnEggItem(PermianTriassicExtinctionModEntities.VENOMOUS_APEX_PREDATOR.get(), p)
    );
    public static final DeferredItem<Item> APEX_HEART = register("apex_heart", ApexHeartItem::new);
    public static final DeferredItem<Item> LIZARD_MEAT = register("lizard_meat", LizardMeatItem::new);
@@ -98,6 +96,6 @@ public class PermianTriassicExtinctionModItems {
    private static DeferredItem<Item> block(DeferredHolder<Block, Block> block, Item.Properties properties) {
       // The item takes the block's path as its name, e.g. block "sulphur_ore" gives item
       // "sulphur_ore". The block is fetched only when the item is constructed.
-      return REGISTRY.registerItem(block.getId().getPath(), prop -> new BlockItem((Block)block.get(), prop), properties);
+      return REGISTRY.registerItem(block.getId().getPath(), prop -> new BlockItem(block.get(), prop), properties);
    }
 }
