@@ -31,8 +31,8 @@ public class PermianTriassicExtinctionModFluids {
       public static void clientSetup(FMLClientSetupEvent event) {
          // Both forms go on the translucent layer so the acid blends with what is behind it.
          // Setting only one would make still and flowing acid look different.
-         ItemBlockRenderTypes.setRenderLayer((Fluid)PermianTriassicExtinctionModFluids.ACID_FUILD.get(), RenderType.translucent());
-         ItemBlockRenderTypes.setRenderLayer((Fluid)PermianTriassicExtinctionModFluids.FLOWING_ACID_FUILD.get(), RenderType.translucent());
+         ItemBlockRenderTypes.setRenderLayer(PermianTriassicExtinctionModFluids.ACID_FUILD.get(), RenderType.translucent());
+         ItemBlockRenderTypes.setRenderLayer(PermianTriassicExtinctionModFluids.FLOWING_ACID_FUILD.get(), RenderType.translucent());
       }
    }
 }

@@ -1,7 +1,6 @@
 package net.mcreator.permiantriassicextinction.init;
 
 import net.mcreator.permiantriassicextinction.client.particle.AcidParticle;
-import net.minecraft.core.particles.ParticleType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -14,6 +13,6 @@ public class PermianTriassicExtinctionModParticles {
 	public static void registerParticles(RegisterParticleProvidersEvent event) {
 		// Runs only on the client, on the mod bus; ties the acid particle type to its sprite-set
 		// provider, so that type must already be registered.
-		event.registerSpriteSet((ParticleType) PermianTriassicExtinctionModParticleTypes.ACID.get(), AcidParticle::provider);
+		event.registerSpriteSet(PermianTriassicExtinctionModParticleTypes.ACID.get(), AcidParticle::provider);
 	}
 }
